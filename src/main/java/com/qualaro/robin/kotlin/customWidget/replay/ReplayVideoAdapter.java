@@ -104,7 +104,8 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         // DateTime expects, e.g. "60" becomes 60000.
         DateTime dt = new DateTime(Long.parseLong(date) * 1000);
 
-        Date dateFormated = isoDateFormat.parse(dt.toString());
+        // Printed in the same pattern, so the local time carries the literal 'Z' in any zone.
+        Date dateFormated = isoDateFormat.parse(dt.toString(isoDateFormat.toPattern()));
         String convertDateMonth = shortDateFormat.format(dateFormated);
         // Reparsing the "MMM dd" text keeps only month and day; the year and time of day are
         // dropped.
