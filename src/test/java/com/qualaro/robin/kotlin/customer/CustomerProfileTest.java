@@ -10,8 +10,6 @@ import com.qualaro.robin.callback.ResultCallback;
 import com.qualaro.robin.kotlin.MyApplicationKt;
 import com.shopify.buy3.GraphClient;
 
-import java.util.Arrays;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
