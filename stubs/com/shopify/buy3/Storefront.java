@@ -130,6 +130,10 @@ public final class Storefront {
         public CustomerPayload getCustomerUpdate() {
             return "customerUpdate".equals(field) ? payload : null;
         }
+
+        public CustomerPayload getCustomerRecover() {
+            return "customerRecover".equals(field) ? payload : null;
+        }
     }
 
     public static final class CustomerPayload {

@@ -11,6 +11,7 @@ import com.qualaro.robin.callback.ResultCallback;
 import com.qualaro.robin.kotlin.MyApplicationKt;
 
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -87,8 +88,7 @@ public final class CustomerProfile {
 
                 Storefront.CustomerUpdateInput input = new Storefront.CustomerUpdateInput()
                         .setFirstName(firstName)
-                        .setLastName(lastName)
-                        .setAcceptsMarketing(true);
+                        .setLastName(lastName);
 
                 // An empty phone leaves the field out of the input, so updateName never changes
                 // the stored phone. A null phone throws here and reports the generic error.
@@ -144,10 +144,14 @@ public final class CustomerProfile {
 
                 GraphClient client = MyApplicationKt.Companion.getGraphClient();
                 client.mutateGraph(mutationQuery).enqueue(result -> {
-                    // Any Success is reported as success, including one that carries customer user
-                    // errors.
+                    // A Success that carries customer user errors reports the first one's message.
                     if (result instanceof GraphCallResult.Success) {
-                        callback.onSuccess(true);
+                        List<Storefront.CustomerUserError> errorList = ((GraphCallResult.Success<Storefront.Mutation>) result).getResponse().getData().getCustomerRecover().getCustomerUserErrors();
+                        if (errorList == null || errorList.isEmpty()) {
+                            callback.onSuccess(true);
+                        } else {
+                            callback.onError(errorList.get(0).getMessage());
+                        }
                     } else {
                         callback.onError(MyApplicationKt.Companion.getAppContext().getResources().getString(R.string.generic_error_message));
                     }

@@ -36,7 +36,7 @@ public final class CartPageStrings {
      * Key values are matched character for character, so copy each one exactly when moving or
      * reusing it.
      */
-    private static final String zapietLabelConditionalPickup = "cart_page_zapiet_label_conditional_pickup ";
+    private static final String zapietLabelConditionalPickup = "cart_page_zapiet_label_conditional_pickup";
     private static final String zapietAlertShippingUnavailable = "cart_page_zapiet_alert_msg_shipping_unavailable";
     private static final String zapietAlertPickupUnavailable = "cart_page_zapiet_alert_msg_pickup_unavailable";
     private static final String zapietAlertDeliveryUnavailable = "cart_page_zapiet_alert_msg_delivery_unavailable";

@@ -48,6 +48,7 @@ public class CustomerProfileTest {
 
     @Test
     public void updateNameChangesSessionAndStorefront() {
+        customer.acceptsMarketing = false;
         Outcome outcome = new Outcome();
         CustomerProfile.updater.updateName("Ann", "Lee", outcome);
 
@@ -55,7 +56,7 @@ public class CustomerProfileTest {
         assertEquals("Ann Lee", session.name);
         assertEquals("Ann", session.firstName);
         assertEquals("Lee", customer.lastName);
-        assertEquals(Boolean.TRUE, customer.acceptsMarketing);
+        assertEquals(Boolean.FALSE, customer.acceptsMarketing);
     }
 
     @Test
@@ -76,10 +77,14 @@ public class CustomerProfileTest {
     }
 
     @Test
-    public void recoverAccountSucceedsOnAnyAnswerAndFailsWhenUnreachable() {
+    public void recoverAccountReportsUserErrorOrFailure() {
+        Outcome known = new Outcome();
+        CustomerProfile.updater.recoverAccount("ann@example.com", known);
+        assertEquals(Boolean.TRUE, known.success);
+
         Outcome unknownEmail = new Outcome();
         CustomerProfile.updater.recoverAccount("nobody@example.com", unknownEmail);
-        assertEquals(Boolean.TRUE, unknownEmail.success);
+        assertEquals("Could not find customer", unknownEmail.error);
 
         storefront.setReachable(false);
         Outcome failed = new Outcome();

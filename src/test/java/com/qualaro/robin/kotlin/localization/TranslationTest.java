@@ -14,6 +14,7 @@ public class TranslationTest {
         assertEquals("Yesterday", Translation.fetchTranslation(TranslationKeys.Companion.getYesterdayKey(), "fallback"));
 
         String notInTable = CartPageStrings.INSTANCE.getZapietLabelConditionalPickup();
+        assertEquals("cart_page_zapiet_label_conditional_pickup", notInTable);
         assertEquals("", Translation.getTranslation(notInTable));
         assertEquals("Pickup", Translation.fetchTranslation(notInTable, "Pickup"));
     }

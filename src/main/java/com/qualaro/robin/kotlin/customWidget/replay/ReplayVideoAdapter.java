@@ -107,22 +107,20 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         // Printed in the same pattern, so the local time carries the literal 'Z' in any zone.
         Date dateFormated = isoDateFormat.parse(dt.toString(isoDateFormat.toPattern()));
         String convertDateMonth = shortDateFormat.format(dateFormated);
-        // Reparsing the "MMM dd" text keeps only month and day; the year and time of day are
-        // dropped.
-        Date dateConfiguredTime = shortDateFormat.parse(convertDateMonth);
 
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(dateConfiguredTime.getTime());
+        cal.setTimeInMillis(dateFormated.getTime());
 
         // check if date is today or yesterday using calendar object
         // otherwise show month name
 
         Calendar rightCal = Calendar.getInstance();
-        // Only the day of month is compared with the current date; month and year are not looked
-        // at.
-        if (rightCal.get(Calendar.DAY_OF_MONTH) == cal.get(Calendar.DAY_OF_MONTH)) {
+        Calendar yesterdayCal = Calendar.getInstance();
+        yesterdayCal.add(Calendar.DAY_OF_MONTH, -1);
+        // The whole date is compared: year and day of year.
+        if (rightCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR) && rightCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
             convertDateMonth = Translation.fetchTranslation(TranslationKeys.Companion.getTodayKey(), context.getString(R.string.str_today));
-        } else if (rightCal.get(Calendar.DAY_OF_MONTH) - cal.get(Calendar.DAY_OF_MONTH) == 1) {
+        } else if (yesterdayCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR) && yesterdayCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
             convertDateMonth = Translation.fetchTranslation(TranslationKeys.Companion.getYesterdayKey(), context.getString(R.string.str_yesterday));
         }
 
@@ -168,7 +166,10 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         });
 
       } catch (Exception e) {
-          // Any failure leaves only this row partly bound; the other rows are unaffected.
+          // Any failure leaves only this row partly bound; the other rows are unaffected. A
+          // recycled row keeps no date or tap from the row it showed before.
+          holder.getDate().setText("");
+          holder.getThumbnail().setOnClickListener(null);
           e.printStackTrace();
           MyApplicationKt.Companion.logException(e, true);
       }

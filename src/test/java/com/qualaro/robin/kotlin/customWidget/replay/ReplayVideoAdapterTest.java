@@ -17,8 +17,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
+import org.joda.time.DateTimeZone;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +33,24 @@ public class ReplayVideoAdapterTest {
     private RecyclerView parent;
     private ReplayVideoAdapter adapter;
 
+    private final TimeZone zone = TimeZone.getDefault();
+    private final DateTimeZone jodaZone = DateTimeZone.getDefault();
+
     @Before
     public void setUp() {
+        // A device zone other than UTC, so local times carry a numeric offset.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        DateTimeZone.setDefault(DateTimeZone.forID("Asia/Kolkata"));
         context = MyApplicationKt.Companion.getAppContext();
         parent = new RecyclerView(context);
         parent.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ReplayVideoAdapter(context);
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+        DateTimeZone.setDefault(jodaZone);
     }
 
     private static LiveVideo video(String name, Calendar start, String translatekey) {
@@ -74,14 +89,13 @@ public class ReplayVideoAdapterTest {
     @Test
     public void datesAreTodayYesterdayOrMonthAndDay() throws Exception {
         Calendar yesterday = daysAgo(1);
-        Calendar older = daysAgo(10);
+        Calendar older = daysAgo(0);
+        older.add(Calendar.MONTH, -1);
         bindData(Arrays.asList(video("a", daysAgo(0), null), video("b", yesterday, null), video("c", older, null)), "1");
         SimpleDateFormat monthDay = new SimpleDateFormat("MMM dd");
 
         assertEquals("Today", bind(0).getDate().getText().toString());
-        // Only the day of month is compared, so on the 1st yesterday shows as month and day.
-        String expectedYesterday = daysAgo(0).get(Calendar.DAY_OF_MONTH) == 1 ? monthDay.format(yesterday.getTime()) : "Yesterday";
-        assertEquals(expectedYesterday, bind(1).getDate().getText().toString());
+        assertEquals("Yesterday", bind(1).getDate().getText().toString());
         assertEquals(monthDay.format(older.getTime()), bind(2).getDate().getText().toString());
     }
 
@@ -104,6 +118,21 @@ public class ReplayVideoAdapterTest {
         second.getThumbnail().performClick();
 
         assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void recycledRowWithUnreadableStartKeepsNoDateOrTapFromTheRowBefore() throws Exception {
+        bindData(Arrays.asList(video("a", daysAgo(0), null),
+                new LiveVideo("b", "/replays/b.jpg", "not a time", "42", null)), "1");
+        ReplayVideoAdapter.ReplayViewHolder holder = bind(0);
+        List<Integer> taps = new ArrayList<>();
+        adapter.setListener(taps::add);
+
+        adapter.onBindViewHolder(holder, 1);
+        holder.getThumbnail().performClick();
+
+        assertEquals("", holder.getDate().getText().toString());
+        assertEquals(new ArrayList<Integer>(), taps);
     }
 
     @Test
