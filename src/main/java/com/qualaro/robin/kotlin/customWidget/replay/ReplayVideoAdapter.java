@@ -50,7 +50,6 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
 
 
     public ReplayVideoAdapter(Context context) {
-        super();
         this.context = context;
 
     }
@@ -66,17 +65,13 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         public ReplayViewHolder(View itemView) {
             super(itemView);
 
-            View view = itemView.findViewById(R.id.imgPreviewReplayWidget);
-            thumbnail = (AspectRatioImageViewKt) view;
+            thumbnail = itemView.findViewById(R.id.imgPreviewReplayWidget);
 
-            View view2 = itemView.findViewById(R.id.tvTitleReplayWidget);
-            title = (CustomTextView) view2;
+            title = itemView.findViewById(R.id.tvTitleReplayWidget);
 
-            View view3 = itemView.findViewById(R.id.tvDateReplayWidget);
-            date = (CustomTextView) view3;
+            date = itemView.findViewById(R.id.tvDateReplayWidget);
 
-            View view4 = itemView.findViewById(R.id.tvViewerCountReplayWidget);
-            viewerCount = (CustomTextView) view4;
+            viewerCount = itemView.findViewById(R.id.tvViewerCountReplayWidget);
 
         }
 
@@ -105,27 +100,27 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         DateTime dt = new DateTime(Long.parseLong(date) * 1000);
 
         // Printed in the same pattern, so the local time carries the literal 'Z' in any zone.
-        Date dateFormated = isoDateFormat.parse(dt.toString(isoDateFormat.toPattern()));
-        String convertDateMonth = shortDateFormat.format(dateFormated);
+        Date parsedDate = isoDateFormat.parse(dt.toString(isoDateFormat.toPattern()));
+        String dateText = shortDateFormat.format(parsedDate);
 
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(dateFormated.getTime());
+        cal.setTimeInMillis(parsedDate.getTime());
 
         // check if date is today or yesterday using calendar object
         // otherwise show month name
 
-        Calendar rightCal = Calendar.getInstance();
+        Calendar todayCal = Calendar.getInstance();
         Calendar yesterdayCal = Calendar.getInstance();
         yesterdayCal.add(Calendar.DAY_OF_MONTH, -1);
         // The whole date is compared: year and day of year.
-        if (rightCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR) && rightCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
-            convertDateMonth = Translation.fetchTranslation(TranslationKeys.Companion.getTodayKey(), context.getString(R.string.str_today));
+        if (todayCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR) && todayCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
+            dateText = Translation.fetchTranslation(TranslationKeys.Companion.getTodayKey(), context.getString(R.string.str_today));
         } else if (yesterdayCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR) && yesterdayCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
-            convertDateMonth = Translation.fetchTranslation(TranslationKeys.Companion.getYesterdayKey(), context.getString(R.string.str_yesterday));
+            dateText = Translation.fetchTranslation(TranslationKeys.Companion.getYesterdayKey(), context.getString(R.string.str_yesterday));
         }
 
 
-        return convertDateMonth;
+        return dateText;
     }
 
 
@@ -196,8 +191,8 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         return new ReplayViewHolder(view);
     }
 
-    public final void setListener(ItemClickListener listner) {
-        listener = listner;
+    public final void setListener(ItemClickListener listener) {
+        this.listener = listener;
     }
 
 
@@ -205,8 +200,7 @@ public final class ReplayVideoAdapter extends RecyclerView.Adapter<ReplayVideoAd
         try {
             // The ratio is parsed before the list is stored, so a missing or non-numeric
             // aspectRatio leaves the previous list in place.
-            String getAspectRatio = data.getString("aspectRatio");
-            aspectRatio = java.lang.Float.parseFloat(getAspectRatio);
+            aspectRatio = Float.parseFloat(data.getString("aspectRatio"));
             videoList = videoListData;
 
         } catch (Exception e) {
