@@ -10,7 +10,6 @@ import com.shopify.buy3.Storefront;
 import com.qualaro.robin.callback.ResultCallback;
 import com.qualaro.robin.kotlin.MyApplicationKt;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class CustomerProfile {
                         // A null or empty customerUserErrors list means the update was accepted.
                         // Null data or a null payload throws and ends in the catch below with the
                         // generic message.
-                        Collection<Storefront.CustomerUserError> errorList = ((Storefront.Mutation) ((GraphCallResult.Success<? extends Storefront.Mutation>) result).getResponse().getData()).getCustomerUpdate().getCustomerUserErrors();
+                        List<Storefront.CustomerUserError> errorList = ((GraphCallResult.Success<? extends Storefront.Mutation>) result).getResponse().getData().getCustomerUpdate().getCustomerUserErrors();
                         if (errorList == null || errorList.isEmpty()) {
                             UserSession.getCurrentUser().firstName = firstName;
                             UserSession.getCurrentUser().lastName = lastName;
@@ -60,8 +59,7 @@ public final class CustomerProfile {
                             callback.onSuccess(true);
                         } else {
                             // Only the first user error's message reaches the caller.
-                            String errorText = ((Storefront.Mutation) ((GraphCallResult.Success<? extends Storefront.Mutation>) result).getResponse().getData()).getCustomerUpdate().getCustomerUserErrors().get(0).getMessage();
-                            callback.onError(errorText);
+                            callback.onError(errorList.get(0).getMessage());
                         }
                     } catch (Exception e) {
                         callback.onError(MyApplicationKt.Companion.getAppContext().getResources().getString(R.string.generic_error_message));
