@@ -9,8 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class GenericStrings {
 
     /**
-     * Compile-time constants, so they already hold their values when INSTANCE is built on line
-     * 402.
+     * Compile-time constants, so they already hold their values when INSTANCE is built below.
      */
     private static final String progressLoadingAlert = "generic_alert_msg_progress_loading";
     private static final String selectCurrencyTitle = "generic_popup_title_select_currency";
